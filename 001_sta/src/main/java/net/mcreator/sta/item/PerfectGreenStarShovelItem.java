@@ -1,0 +1,84 @@
+package net.mcreator.sta.item;
+
+import java.util.AbstractMap;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.stream.Stream;
+
+import net.mcreator.sta.STAModElements;
+import net.mcreator.sta.itemgroup.STAToolItemGroup;
+import net.mcreator.sta.procedures.GreenStarToolEffectProcedure;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+@STAModElements.ModElement.Tag
+public class PerfectGreenStarShovelItem extends STAModElements.ModElement {
+	/**
+	 * Forge injects this after registration, and it is null until then. The path must match
+	 * setRegistryName, or the field is never set.
+	 */
+	@ObjectHolder("s_t_a:perfect_green_star_shovel")
+	public static final Item block = null;
+	public PerfectGreenStarShovelItem(STAModElements instance) {
+		super(instance, 105);
+	}
+
+	@Override
+	public void initElements() {
+		// The shovel is built when the supplier runs. The -3.99 speed leaves 4 - 3.99 = 0.01. The
+		// 1 is added to the tier's damage.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 100000;
+			}
+
+			public float func_200928_b() {
+				return 100000f;
+			}
+
+			public float func_200929_c() {
+				return 99998f;
+			}
+
+			public int func_200925_d() {
+				return 100000;
+			}
+
+			public int func_200927_e() {
+				return 100000;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(PerfectIngotItem.block));
+			}
+		}, 1f, -3.99f, new Item.Properties().func_200916_a(STAToolItemGroup.tab).func_234689_a_()) {
+			@Override
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+				super.func_77663_a(itemstack, world, entity, slot, selected);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				// The procedure runs only for the selected stack. The entity must be non-null,
+				// since its coordinates were read above.
+				if (selected) {
+					GreenStarToolEffectProcedure.executeProcedure(Stream
+							.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new,
+									(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+				}
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean func_77636_d(ItemStack itemstack) {
+				return true;
+			}
+		}.setRegistryName("perfect_green_star_shovel"));
+	}
+}

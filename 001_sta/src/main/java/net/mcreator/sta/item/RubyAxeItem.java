@@ -1,0 +1,54 @@
+package net.mcreator.sta.item;
+
+import net.mcreator.sta.STAModElements;
+import net.mcreator.sta.itemgroup.STAToolItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@STAModElements.ModElement.Tag
+public class RubyAxeItem extends STAModElements.ModElement {
+	/**
+	 * Forge fills this with the item registered as s_t_a:ruby_axe; it is null before registration.
+	 */
+	@ObjectHolder("s_t_a:ruby_axe")
+	public static final Item block = null;
+	public RubyAxeItem(STAModElements instance) {
+		super(instance, 72);
+	}
+
+	@Override
+	public void initElements() {
+		// Attack speed -3f plus the player's base 4 gives 1 full-strength attack per second.
+		// RubyItem.block is read only when func_200924_f runs.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 100;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(STAToolItemGroup.tab)) {
+		}.setRegistryName("ruby_axe"));
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.sta.itemgroup;
+
+import net.mcreator.sta.STAModElements;
+import net.mcreator.sta.block.RubyOreBlock;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@STAModElements.ModElement.Tag
+public class STAOreItemGroup extends STAModElements.ModElement {
+	/**
+	 * Null until initElements assigns it; read it only afterwards.
+	 */
+	public static ItemGroup tab;
+
+	public STAOreItemGroup(STAModElements instance) {
+		super(instance, 120);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabsta_ore") {
+			// Client only; builds a new stack from RubyOreBlock.block on each call, so that field
+			// must be set first.
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(RubyOreBlock.block);
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.sta.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no overrides; all its settings come from the properties passed to super.
+ */
+public class BauxitItem extends Item {
+	public BauxitItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.sta.item;
+
+import net.mcreator.sta.init.STAModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+/**
+ * The five Enderite tools share their Tier numbers except one float here, 9f. The attack-speed
+ * argument -3 against the player base of 4 gives 1.0.
+ */
+public class EnderiteAxeItem extends AxeItem {
+	public EnderiteAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2050;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 9f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			// The registry object is read when this method runs, not when the constructor runs.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack((ItemLike) STAModItems.ENDERITE_INGOT.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41486_());
+	}
+}
