@@ -44,7 +44,7 @@ public class LongBowItem extends STAModElements.ModElement {
 	 * Built once at class load and returned by the entity supplier. The client factory uses the
 	 * packet constructor, which ignores the packet and takes this same type.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)).func_206830_a("projectile_long_bow")
 					.setRegistryName("projectile_long_bow");

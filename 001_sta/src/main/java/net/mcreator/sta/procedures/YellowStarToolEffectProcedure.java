@@ -1,0 +1,22 @@
+package net.mcreator.sta.procedures;
+
+import java.util.Map;
+
+import net.mcreator.sta.STAMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class YellowStarToolEffectProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				STAMod.LOGGER.warn("Failed to load dependency entity for procedure YellowStarToolEffect!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 20, (int) 10, false, false));
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1's OreConfiguration; the stand-in host generates no world, so its codec
+// decodes nothing.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+
+public class OreConfiguration implements FeatureConfiguration {
+	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {
+	};
+}
