@@ -10,7 +10,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
-import org.apache.logging.log4j.Level;
 import org.apache.logging.log4j.core.LogEvent;
 import org.apache.logging.log4j.core.Logger;
 import org.apache.logging.log4j.core.appender.AbstractAppender;
@@ -86,8 +85,6 @@ class StarEffectTest {
 		appender.start();
 		Logger logger = (Logger) STAMod.LOGGER;
 		logger.addAppender(appender);
-		Level level = logger.getLevel();
-		logger.setLevel(Level.WARN);
 		logger.setAdditive(false);
 		try {
 			Map<String, Object> nullEntity = new HashMap<>();
@@ -102,7 +99,6 @@ class StarEffectTest {
 			}
 		} finally {
 			logger.removeAppender(appender);
-			logger.setLevel(level);
 			logger.setAdditive(true);
 		}
 	}

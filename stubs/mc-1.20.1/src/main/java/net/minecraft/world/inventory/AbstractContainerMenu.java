@@ -1,16 +1,14 @@
-// Stand-in for Minecraft 1.20.1's AbstractContainerMenu: a menu of a type with its container id.
+// Stand-in for Minecraft 1.20.1's AbstractContainerMenu: a menu of one menu type.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
-	public final int f_38840_;
 	private final MenuType<?> menuType;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		f_38840_ = containerId;
 	}
 
 	public MenuType<?> m_6772_() {
