@@ -36,7 +36,7 @@ public class EmeraldHoeItem extends STAModElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				return (float) 2;
+				return 2f;
 			}
 
 			public int func_200925_d() {

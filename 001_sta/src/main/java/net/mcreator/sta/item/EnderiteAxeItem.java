@@ -35,7 +35,7 @@ public class EnderiteAxeItem extends STAModElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				return (float) 9;
+				return 9f;
 			}
 
 			public int func_200925_d() {

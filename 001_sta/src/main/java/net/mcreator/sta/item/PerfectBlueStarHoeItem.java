@@ -84,7 +84,7 @@ public class PerfectBlueStarHoeItem extends STAModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public boolean func_77636_d(ItemStack itemstack) {
-				return (true);
+				return true;
 			}
 		}.setRegistryName("perfect_blue_star_hoe"));
 	}

@@ -47,7 +47,7 @@ public class PerfectPickaxeItem extends STAModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PerfectIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PerfectIngotItem.block, 1));
 			}
 		}, 1, -3.99f, new Item.Properties().func_200916_a(STAToolItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("perfect_pickaxe"));

@@ -55,7 +55,7 @@ public class PerfectRedStarSwordItem extends STAModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PerfectIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PerfectIngotItem.block, 1));
 			}
 		}, 3, -3.99f, new Item.Properties().func_200916_a(STASwordItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -55,7 +55,7 @@ public class PerfectYellowStarAxeItem extends STAModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PerfectIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PerfectIngotItem.block, 1));
 			}
 		}, 1f, -3.99f, new Item.Properties().func_200916_a(STAToolItemGroup.tab).func_234689_a_()) {
 			// The superclass runs first. The effect then fires on every call while selected is

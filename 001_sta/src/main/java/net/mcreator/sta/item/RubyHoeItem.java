@@ -46,7 +46,7 @@ public class RubyHoeItem extends STAModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(STAToolItemGroup.tab)) {
 		}.setRegistryName("ruby_hoe"));

@@ -47,7 +47,7 @@ public class RubyPickaxeItem extends STAModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(STAToolItemGroup.tab)) {
 		}.setRegistryName("ruby_pickaxe"));

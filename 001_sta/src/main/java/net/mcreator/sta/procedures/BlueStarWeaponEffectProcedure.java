@@ -17,6 +17,6 @@ public class BlueStarWeaponEffectProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 20, (int) 10, false, false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 20, 10, false, false));
 	}
 }

@@ -20,12 +20,12 @@ public class EnhancedStarToolEffectProcedure {
 		// Non-living entities get nothing. Each effect lasts 20 ticks (one second) at amplifier
 		// 10, with the last two flags off.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 20, (int) 10, false, false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 20, 10, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 20, (int) 10, false, false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 20, 10, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 20, (int) 10, false, false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 20, 10, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 20, (int) 10, false, false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 20, 10, false, false));
 	}
 }

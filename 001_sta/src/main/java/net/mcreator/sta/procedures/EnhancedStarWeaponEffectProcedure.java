@@ -20,12 +20,12 @@ public class EnhancedStarWeaponEffectProcedure {
 		// Non-living entities get nothing. Each effect lasts 20 ticks (one second) at amplifier
 		// 10, with the last two flags off.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 20, (int) 10, false, false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 20, 10, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 20, (int) 10, false, false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 20, 10, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 20, (int) 10, false, false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 20, 10, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 20, (int) 10, false, false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 20, 10, false, false));
 	}
 }

@@ -17,6 +17,6 @@ public class RedStarWeaponEffectProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 20, (int) 10, false, false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 20, 10, false, false));
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Same Tier numbers as the other Enderite tools except 2f here. The attack-speed argument -3
@@ -37,7 +36,7 @@ public class EnderiteShovelItem extends ShovelItem {
 
 			// The registry object is read when this method runs, not when the constructor runs.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) STAModItems.ENDERITE_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(STAModItems.ENDERITE_INGOT.get()));
 			}
 		}, 1f, -3f, new Item.Properties().m_41486_());
 	}

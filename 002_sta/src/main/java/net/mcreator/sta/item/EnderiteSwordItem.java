@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Differs from the other Enderite tiers in three places: 4f, 7f and 1. The attack-speed argument
@@ -37,7 +36,7 @@ public class EnderiteSwordItem extends SwordItem {
 
 			// The registry object is read when this method runs, not when the constructor runs.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) STAModItems.ENDERITE_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(STAModItems.ENDERITE_INGOT.get()));
 			}
 		}, 3, -2.3f, new Item.Properties().m_41486_());
 	}

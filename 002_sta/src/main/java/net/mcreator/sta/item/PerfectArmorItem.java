@@ -10,7 +10,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -37,12 +36,12 @@ public abstract class PerfectArmorItem extends ArmorItem {
 
 			// A ResourceLocation with no colon falls back to the "minecraft" namespace.
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			// The registry object is read when this method runs, not when the constructor runs.
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) STAModItems.PERFECT_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(STAModItems.PERFECT_INGOT.get()));
 			}
 
 			// This string is the material name.

@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Uses the same Tier numbers as the Perfect Blue Star tools but has no tick effect. The
@@ -37,7 +36,7 @@ public class PerfectAxeItem extends AxeItem {
 
 			// The registry object is read when this method runs, not when the constructor runs.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) STAModItems.PERFECT_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(STAModItems.PERFECT_INGOT.get()));
 			}
 		}, 1f, -3.99f, new Item.Properties().m_41486_());
 	}

@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -41,7 +40,7 @@ public class PerfectBlueStarPickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) STAModItems.PERFECT_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(STAModItems.PERFECT_INGOT.get()));
 			}
 		}, 1, -3.99f, new Item.Properties().m_41486_());
 	}
