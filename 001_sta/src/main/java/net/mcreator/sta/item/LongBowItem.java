@@ -6,7 +6,6 @@ import net.mcreator.sta.STAModElements;
 import net.mcreator.sta.entity.renderer.LongBowRenderer;
 import net.mcreator.sta.itemgroup.STAOtherItemGroup;
 import net.minecraft.block.Blocks;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -88,9 +87,6 @@ public class LongBowItem extends STAModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				// The result is compared by reference with ItemStack.field_190927_a. Only in that
 				// case does the code fall back to the first matching stack in field_70462_a.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == Items.field_151032_g);
@@ -180,14 +176,6 @@ public class LongBowItem extends STAModElements.ModElement {
 		public void func_70071_h_() {
 			// The base tick runs first, so the check below sees the state it left.
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = func_234616_v_();
-
-			Entity immediatesourceentity = this;
-
 			// Remove the arrow once it is stuck in the ground
 			if (this.field_70254_i)
 				this.func_70106_y();

@@ -63,8 +63,7 @@ public class MultiToolItem extends STAModElements.ModElement {
 		public boolean func_150897_b(BlockState blockIn) {
 			// True for any harvest level of 2 or below, including negative levels. Level 3 and
 			// above gives false.
-			int i = 2;
-			return i >= blockIn.getHarvestLevel();
+			return 2 >= blockIn.getHarvestLevel();
 		}
 
 		@Override

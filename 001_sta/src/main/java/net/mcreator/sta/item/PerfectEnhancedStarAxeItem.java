@@ -63,11 +63,7 @@ public class PerfectEnhancedStarAxeItem extends STAModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				// The effect runs only while this stack is the selected one. The entity is already
-				// read above, so it must be non-null for every slot.
+				// The effect runs only while this stack is the selected one.
 				if (selected) {
 					EnhancedStarToolEffectProcedure.executeProcedure(Stream
 							.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new,

@@ -63,11 +63,7 @@ public class PerfectEnhancedStarShovelItem extends STAModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				// The effect fires only for the selected slot. The entity has already been
-				// dereferenced, so it must be non-null.
+				// The effect fires only for the selected slot.
 				if (selected) {
 					EnhancedStarToolEffectProcedure.executeProcedure(Stream
 							.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new,

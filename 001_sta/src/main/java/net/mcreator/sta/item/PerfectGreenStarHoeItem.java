@@ -63,11 +63,7 @@ public class PerfectGreenStarHoeItem extends STAModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				// The effect needs the stack to be selected. The entity is already read above, so
-				// a null entity throws first.
+				// The effect needs the stack to be selected.
 				if (selected) {
 					GreenStarToolEffectProcedure.executeProcedure(Stream
 							.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new,

@@ -62,9 +62,6 @@ public class PerfectRedStarAxeItem extends STAModElements.ModElement {
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// The parent's handling runs before the procedure on every call.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// RedStarToolEffectProcedure runs only for the selected slot, with a new map
 				// holding the entity under the key "entity".
 				if (selected) {
